@@ -28,7 +28,7 @@ public class MyWebViewTest {
     private static final String LINK = "https://www.bbc.com/hindi/india";
 
     /** Sets mobile data and Wi-Fi connected or not, as getNetworkInfo answers them. */
-    static void setNetworks(boolean mobile, boolean wifi) {
+    private static void setNetworks(boolean mobile, boolean wifi) {
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, network(ConnectivityManager.TYPE_MOBILE, mobile));
