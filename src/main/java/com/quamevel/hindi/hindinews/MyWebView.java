@@ -87,6 +87,10 @@ public class MyWebView extends AppCompatActivity {
             {
                 super.onProgressChanged(webView, i);
                 progressBar.setProgress(i);
+                if (i == 100)
+                {
+                    progressBar.setVisibility(View.GONE);
+                }
             }
 
             public void onReceivedTitle(WebView view, String title)
@@ -98,8 +102,8 @@ public class MyWebView extends AppCompatActivity {
             public void onReceivedIcon(WebView view, Bitmap icon)
             {
                 super.onReceivedIcon(view, icon);
-                // This is the only place the bar is hidden, and it happens when the page icon
-                // arrives. onProgressChanged only updates the value.
+                // The bar is hidden when the page icon arrives, or in onProgressChanged when the
+                // load completes, for pages that have no icon.
                 progressBar.setVisibility(View.GONE);
             }
 

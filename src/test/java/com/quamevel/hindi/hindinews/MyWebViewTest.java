@@ -83,6 +83,17 @@ public class MyWebViewTest {
     }
 
     @Test
+    public void progressBarHidesWhenAPageWithoutIconFinishes() {
+        setNetworks(false, true);
+        MyWebView activity = start();
+        WebView webView = activity.findViewById(R.id.actionWebView);
+        ProgressBar progressBar = activity.findViewById(R.id.progressBarId);
+
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals(View.GONE, progressBar.getVisibility());
+    }
+
+    @Test
     public void offlineShowsRetryPanelUntilANetworkConnects() {
         setNetworks(false, false);
         MyWebView activity = start();
