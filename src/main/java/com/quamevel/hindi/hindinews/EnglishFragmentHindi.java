@@ -31,7 +31,7 @@ public class EnglishFragmentHindi extends Fragment {
         // returned view to the container itself; attaching here as well would try to add the same
         // view twice.
         view = inflater.inflate(R.layout.english_fragment_hindi, container, false);
-        listView = (ListView) view.findViewById(R.id.englishFragmentId);
+        listView = view.findViewById(R.id.englishFragmentId);
         // The adapter receives a freshly built list on every call to onCreateView, so a recreated
         // view always starts from the full fixed list rather than any earlier instance.
         HindiFragmentAdapter hindiFragmentAdapter = new HindiFragmentAdapter(getActivity(), getPopularList());

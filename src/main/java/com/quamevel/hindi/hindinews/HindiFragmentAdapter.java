@@ -50,8 +50,8 @@ public class HindiFragmentAdapter extends BaseAdapter {
         if (view==null){
             view =inflater.inflate(R.layout.popular_sample_view, viewGroup,false) ;
         }
-        TextView textView =(TextView)view.findViewById(R.id.textViewId) ;
-        ImageView imageView =(ImageView)view.findViewById(R.id.imageId) ;
+        TextView textView =view.findViewById(R.id.textViewId) ;
+        ImageView imageView =view.findViewById(R.id.imageId) ;
 
         String name =national.get(i).getName();
         int image =national.get(i).getImage();

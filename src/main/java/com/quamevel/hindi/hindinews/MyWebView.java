@@ -47,7 +47,7 @@ public class MyWebView extends AppCompatActivity {
         Configuration configuration = getResources().getConfiguration();
         // This forces a font scale of 1.15 whatever the system setting is. It runs before
         // setContentView so that the inflated views use the scaled text size.
-        adjustFontScale(configuration, (float)1.15);
+        adjustFontScale(configuration, 1.15f);
 
         setContentView(R.layout.activity_my_web_view);
 
@@ -156,7 +156,7 @@ public class MyWebView extends AppCompatActivity {
 
     public void adjustFontScale( Configuration configuration ,float fontSize ) {
 
-        configuration.fontScale = (float) fontSize;
+        configuration.fontScale = fontSize;
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(metrics);
