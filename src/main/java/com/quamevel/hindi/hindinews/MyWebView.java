@@ -154,9 +154,9 @@ public class MyWebView extends AppCompatActivity {
         }
     }
 
-    public void adjustFontScale( Configuration configuration ,float fontSize ) {
+    public void adjustFontScale( Configuration configuration ,float fontScale ) {
 
-        configuration.fontScale = fontSize;
+        configuration.fontScale = fontScale;
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(metrics);
