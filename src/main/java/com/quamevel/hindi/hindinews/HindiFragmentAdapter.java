@@ -17,20 +17,20 @@ public class HindiFragmentAdapter extends BaseAdapter {
     Context context ;
     LayoutInflater inflater ;
 
-    ArrayList<HindiModelClass> national;
-    public HindiFragmentAdapter(Context context, ArrayList<HindiModelClass> national) {
+    ArrayList<HindiModelClass> popularList;
+    public HindiFragmentAdapter(Context context, ArrayList<HindiModelClass> popularList) {
         this.context = context;
-        this.national = national;
+        this.popularList = popularList;
     }
 
     @Override
     public int getCount() {
-        return national.size();
+        return popularList.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return national.get(i);
+        return popularList.get(i);
     }
 
     @Override
@@ -53,8 +53,8 @@ public class HindiFragmentAdapter extends BaseAdapter {
         TextView textView =view.findViewById(R.id.textViewId) ;
         ImageView imageView =view.findViewById(R.id.imageId) ;
 
-        String name =national.get(i).getName();
-        int image =national.get(i).getImage();
+        String name =popularList.get(i).getName();
+        int image =popularList.get(i).getImage();
 
         textView.setText(name);
         imageView.setImageResource(image);
